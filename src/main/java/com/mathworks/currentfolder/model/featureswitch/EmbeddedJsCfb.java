@@ -65,8 +65,11 @@ public class EmbeddedJsCfb {
     }
     
     public static void addFeatureSwitchListener(final FeatureSwitchListener featureSwitchListener) {
-        // Each call makes a new wrapper; adding the same listener twice replaces the map entry,
-        // and only the last wrapper can then be removed.
+        // A listener that is already registered is not wrapped again, so it is heard once and one
+        // removal takes it off the setting.
+        if (switchListeners.containsKey(featureSwitchListener)) {
+            return;
+        }
         final SettingListener settingListener = new SettingAdapter() {
             public void settingChanged(final SettingChangeEvent settingChangeEvent) {
                 try {

@@ -41,6 +41,19 @@ class EmbeddedJsCfbTest {
 
     @Test
     @Order(3)
+    void listenerAddedTwiceIsHeardOnceAndRemovedOnce() {
+        List<Boolean> heard = new ArrayList<>();
+        FeatureSwitchListener listener = heard::add;
+        EmbeddedJsCfb.addFeatureSwitchListener(listener);
+        EmbeddedJsCfb.addFeatureSwitchListener(listener);
+        EmbeddedJsCfb.disabledFeature();
+        EmbeddedJsCfb.removeFeatureSwitchListener(listener);
+        EmbeddedJsCfb.enableFeature();
+        assertEquals(List.of(false), heard);
+    }
+
+    @Test
+    @Order(4)
     void removingAnUnknownListenerIsIgnored() {
         EmbeddedJsCfb.removeFeatureSwitchListener(state -> { });
     }
