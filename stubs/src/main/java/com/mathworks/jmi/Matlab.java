@@ -1,4 +1,4 @@
-// Stand-in for the host application's engine checks.
+// Stand-in for the host application's engine check.
 package com.mathworks.jmi;
 
 public class Matlab {
@@ -8,12 +8,5 @@ public class Matlab {
      */
     public static boolean isSimulinkAvailable() {
         return Boolean.getBoolean("simulink.available");
-    }
-
-    /**
-     * The host is running whenever its code is loaded.
-     */
-    public static boolean isMatlabAvailable() {
-        return true;
     }
 }

@@ -57,10 +57,6 @@ final class JsCfbExtensionRegistry {
 
         registry.addExtension("com.mathworks.mlwidgets.explorer.extensions.matlab.PathAffordanceActionProvider");
         
-        // This check has no effect on which providers are registered.
-        if(Matlab.isMatlabAvailable()){
-        }
-        
         registry.addExtension("com.mathworks.toolbox.matlab.appdesigner.MlappFileInfoProvider");
         registry.addExtension("com.mathworks.toolbox.matlab.appdesigner.MlappMatlabOnlineFileInfoProvider");
         registry.addExtension("com.mathworks.toolboxmanagement.ToolboxFileInfoProvider");
